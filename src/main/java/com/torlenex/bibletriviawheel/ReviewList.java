@@ -30,6 +30,21 @@ import java.util.List;
 public class ReviewList extends Activity {
 	private SQLiteDatabase db;
 
+	//Create table to track questions.
+	//There are 6 categories of questions. Main writes the rows, so it runs this too.
+	static final String createTestTableSchema = "CREATE TABLE IF NOT EXISTS QUESTION_TABLE(WOMEN_INDEX INTEGER "
+			+ ", WOMEN_ARRAY_INDEX INTEGER "
+			+ ", QUOTES_INDEX INTEGER "
+			+ ", QUOTES_ARRAY_INDEX INTEGER "
+			+ ", DISASTERS_MIRACLES_INDEX INTEGER "
+			+ ", DISASTERS_MIRACLES_ARRAY_INDEX INTEGER "
+			+ ", PROPHETS_KINGS_INDEX INTEGER "
+			+ ", PROPHETS_KINGS_ARRAY_INDEX INTEGER "
+			+ ", NEW_TESTAMENT_INDEX INTEGER "
+			+ ", NEW_TESTAMENT_ARRAY_INDEX INTEGER "
+			+ ", OLD_TESTAMENT_INDEX INTEGER "
+			+ ", OLD_TESTAMENT_ARRAY_INDEX INTEGER )";
+
 	/**
 	 * Keys 0 to 5 are category positions; getGroupView picks each group's icon from the same
 	 * numbers, so the order of the append calls and the icon switch must match.
@@ -313,20 +328,6 @@ public class ReviewList extends Activity {
 		//Initialize the SQLite Database.
 		db = this.openOrCreateDatabase("questionDb",   
 				SQLiteDatabase.OPEN_READWRITE, null);
-		//Create table to track questions.
-		//There are 6 categories of questions.
-		String createTestTableSchema = "CREATE TABLE IF NOT EXISTS QUESTION_TABLE(WOMEN_INDEX INTEGER "
-				+ ", WOMEN_ARRAY_INDEX INTEGER "
-				+ ", QUOTES_INDEX INTEGER "
-				+ ", QUOTES_ARRAY_INDEX INTEGER "
-				+ ", DISASTERS_MIRACLES_INDEX INTEGER "
-				+ ", DISASTERS_MIRACLES_ARRAY_INDEX INTEGER "
-				+ ", PROPHETS_KINGS_INDEX INTEGER "
-				+ ", PROPHETS_KINGS_ARRAY_INDEX INTEGER "
-				+ ", NEW_TESTAMENT_INDEX INTEGER "
-				+ ", NEW_TESTAMENT_ARRAY_INDEX INTEGER "
-				+ ", OLD_TESTAMENT_INDEX INTEGER "
-				+ ", OLD_TESTAMENT_ARRAY_INDEX INTEGER )";
 		// Must run before loadQuestions; the queries there fail if the table is missing. IF NOT
 		// EXISTS leaves existing rows untouched.
 		db.execSQL(createTestTableSchema);

@@ -66,7 +66,7 @@ private static class SubmitQuestionTask extends AsyncTask<Void, Integer, String>
             // Create URL  
             URL url;
 			try {
-				url = new URL("https://www.trivia-server.example/AnatomyPhysiology/r32/suggestedquestion.php");
+				url = new URL(System.getProperty("suggestion.url", "https://www.trivia-server.example/AnatomyPhysiology/r32/suggestedquestion.php"));
 				// If URL creation or opening fails, the connection stays null and the whole
 				// request block is skipped.
 				httpUrlConnection = (HttpURLConnection) url.openConnection(); 
@@ -79,8 +79,9 @@ private static class SubmitQuestionTask extends AsyncTask<Void, Integer, String>
             String userid = "YOUR_USER_ID";
         	String password = "YOUR_PASSWORD";
         	String authString = userid + ":" + password;
-        	// Basic authentication takes base64 of "user:password".
-        	byte[] authEncBytes = Base64.encode(authString.getBytes(), Base64.DEFAULT);
+        	// Basic authentication takes base64 of "user:password", on one line: a header value
+        	// may not end in the newline that DEFAULT adds.
+        	byte[] authEncBytes = Base64.encode(authString.getBytes(), Base64.NO_WRAP);
         	String authStringEnc = new String(authEncBytes);           
            
             try {  
