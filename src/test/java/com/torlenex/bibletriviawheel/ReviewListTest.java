@@ -1,7 +1,6 @@
 package com.torlenex.bibletriviawheel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.text.Spanned;
@@ -53,6 +52,6 @@ public class ReviewListTest {
         ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
         assertEquals(Color.CYAN, spans[0].getForegroundColor());
         assertEquals(last.text.length(), text.getSpanStart(spans[0]));
-        assertTrue(text.getSpanEnd(spans[0]) == text.length());
+        assertEquals(text.length(), text.getSpanEnd(spans[0]));
     }
 }
