@@ -349,6 +349,12 @@ public class ReviewList extends Activity {
 
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.close();
+	}
 	
 	/**
 	 * Picks detailN for kind 1 to 5. Any other kind falls back to the question text, so the row

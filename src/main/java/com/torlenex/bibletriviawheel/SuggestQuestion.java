@@ -134,12 +134,17 @@ private static class SubmitQuestionTask extends AsyncTask<Void, Integer, String>
 					writer.flush();
 					writer.close();
 					os.close();
+					// Waits for the server's answer, so the POST completes before the disconnect.
+					httpUrlConnection.getResponseCode();
 					httpUrlConnection.disconnect();
             }
                       
             } catch (Exception e ) {
                 // Any failure is only logged. The user still gets the thank-you dialog.
                 Log.i("Exception", e.getMessage());
+                if (httpUrlConnection != null) {
+                    httpUrlConnection.disconnect();
+                }
                 
                 }
                 
@@ -156,7 +161,10 @@ private static class SubmitQuestionTask extends AsyncTask<Void, Integer, String>
         @Override
         public void onPostExecute(String result) {
         	// Runs on the UI thread. Clearing the fields on OK lets the user submit another
-        	// question.
+        	// question. A form the user has left shows no dialog.
+        	if (activity.isFinishing()) {
+        		return;
+        	}
         	AlertDialog.Builder builder = new AlertDialog.Builder(activity);
    			builder.setCancelable(false);
    			builder.setTitle(activity.getString(R.string.app_name));

@@ -31,7 +31,7 @@ public abstract class TickCountdownTimer
 	/**
 	 * Cancel the countdown.
 	 */
-	public final void cancel()
+	public synchronized final void cancel()
 	{
 		handler.removeMessages(1);
 		cancelled = true;

@@ -343,9 +343,8 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
         lastX = x2;
         lastY = y2;
 
-        // currentAngle is advanced by the target angle, not set to it, yet the next fling animates
-        // from currentAngle.
-        currentAngle += targetAngle;
+        // The wheel is left at the target angle, so the next drag or fling starts from there.
+        currentAngle = targetAngle;
 
         currentAngle = currentAngle % 360;
 
@@ -404,8 +403,8 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
             setMeasuredDimension(widthSpec, heightSpec);
         }
 
-        centerX = getWidth() / 2;
-        centerY = getHeight() / 2;
+        centerX = getMeasuredWidth() / 2;
+        centerY = getMeasuredHeight() / 2;
     }
 
     /**

@@ -52,6 +52,11 @@ public class SuggestQuestionTest {
                 String[] field = pair.split("=", 2);
                 request.put(field[0], URLDecoder.decode(field[1], StandardCharsets.UTF_8));
             }
+            try {
+                Thread.sleep(500); // a slow server: the suggestion is stored half a second later
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
             received.add(request);
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
@@ -68,6 +73,16 @@ public class SuggestQuestionTest {
 
     private static void type(SuggestQuestion form, int id, String text) {
         ((TextView) form.findViewById(id)).setText(text);
+    }
+
+    private static AlertDialog waitForDialogAfter(AlertDialog previous) throws InterruptedException {
+        AlertDialog latest = previous;
+        for (int i = 0; i < 100 && latest == previous; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            latest = ShadowAlertDialog.getLatestAlertDialog();
+        }
+        return latest;
     }
 
     @Test
@@ -88,7 +103,9 @@ public class SuggestQuestionTest {
         type(form, R.id.fake_answer1, "Aaron");
         type(form, R.id.fake_answer2, "Joshua");
         StartApp.press(form, "Submit");
-        Map<String, String> request = received.poll(10, TimeUnit.SECONDS);
+        AlertDialog thanks = waitForDialogAfter(error);
+        // Thanks come once the server has taken the suggestion.
+        Map<String, String> request = received.poll();
         assertNotNull(request);
         assertEquals("POST", request.get("method"));
         assertTrue(request.get("authorization").startsWith("Basic "));
@@ -97,13 +114,6 @@ public class SuggestQuestionTest {
         assertEquals("Joshua", request.get("fake_answer2"));
         assertEquals("None Entered", request.get("fake_answer3"));
         assertEquals("None Entered", request.get("fake_answer4"));
-
-        AlertDialog thanks = error;
-        for (int i = 0; i < 100 && thanks == error; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            thanks = ShadowAlertDialog.getLatestAlertDialog();
-        }
         assertTrue(shadowOf(thanks).getMessage().toString().startsWith("Thank you"));
         thanks.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,5 +121,15 @@ public class SuggestQuestionTest {
                 R.id.fake_answer2, R.id.fake_answer3, R.id.fake_answer4}) {
             assertEquals("", ((TextView) form.findViewById(id)).getText().toString());
         }
+    }
+
+    @Test
+    public void leavingTheFormWhileItSendsShowsNoDialog() throws Exception {
+        SuggestQuestion form = Robolectric.buildActivity(SuggestQuestion.class).setup().get();
+        type(form, R.id.suggested_question, "Who built the ark?");
+        StartApp.press(form, "Submit");
+        form.finish();
+        assertNotNull(received.poll(10, TimeUnit.SECONDS));
+        assertNull(waitForDialogAfter(null));
     }
 }

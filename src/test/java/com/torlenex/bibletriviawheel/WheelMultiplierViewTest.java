@@ -2,7 +2,6 @@ package com.torlenex.bibletriviawheel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
 import com.torlenex.android.bibletriviawheel.R;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -44,17 +45,27 @@ public class WheelMultiplierViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
+    private static float degrees(Animation rotation, String field) {
+        return ReflectionHelpers.<Float>getField(rotation, field);
+    }
+
     @Test
     public void fastFlingSetsAMultiplierAndAsksAQuestion() throws Exception {
         Main main = StartApp.<Main>launch().get();
         WheelMultiplierView wheel = (WheelMultiplierView) main.findViewById(R.id.wheel);
         drag(wheel, .3f, .55f, 60);
+        float shown = degrees(wheel.getAnimation(), "mToDegrees");
 
         Question q = MainTest.answer(MainTest.questionDialog(), true);
         int multiplier = MainTest.score(main) / q.points;
         assertTrue(Arrays.asList(2, 4, 6, 8, 10).contains(multiplier));
         assertEquals(q.points * multiplier, MainTest.score(main));
         assertTrue(wheel.touchEnabled);
+
+        // The next drag turns the wheel on from where the spin left it.
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 101, 10, 0));
+        assertEquals(shown % 360, degrees(wheel.getAnimation(), "mFromDegrees"), .01f);
     }
 
     @Test
@@ -80,7 +91,8 @@ public class WheelMultiplierViewTest {
         WheelMultiplierView wheel = (WheelMultiplierView) main.findViewById(R.id.wheel);
         drag(wheel, .2f, .8f, 2000);
 
-        assertNotNull(wheel.getAnimation());
+        // Dragging right across the top half turns the wheel clockwise, with the finger.
+        assertTrue(degrees(wheel.getAnimation(), "mToDegrees") > 0);
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(wheel.touchEnabled);
     }
