@@ -29,9 +29,6 @@ import android.view.animation.RotateAnimation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.h.l.c_2;
-import b.h.l.i;
-
 import com.torlenex.android.bibletriviawheel.R;
 
 import java.util.Random;
@@ -54,7 +51,7 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
     private int measuredWidth;
     private int measuredHeight;
     private int screenWidth = -1;
-    private c_2 gestureDetector;
+    private GestureDetector gestureDetector;
     public boolean touchEnabled = true;
     private boolean isDragging = false;
     public int spinCount = 0;
@@ -68,7 +65,7 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
     public boolean dispatchTouchEvent(MotionEvent event) {
         // The action is read before the touchEnabled check, but nothing is done with it while
         // touch is off, so a spin in progress can't be dragged.
-        int action = i.a(event);
+        int action = event.getActionMasked();
 
         if (!touchEnabled) {
             return false;
@@ -138,7 +135,7 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
 
         // The detector gets every event, including ones used for dragging, so that it can spot the
         // fling at the end.
-        gestureDetector.a(event);
+        gestureDetector.onTouchEvent(event);
 
         return true;
     }
@@ -474,7 +471,7 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
         super(context, i);
         Handler handler = new Handler();
         //This class implements the GestureDetector.OnGestureListener interface
-        gestureDetector = new c_2(context, this);
+        gestureDetector = new GestureDetector(context, this);
         spinSound = MediaPlayer.create(context, R.raw.gear1);
 
         //Retrieve the width / height values from the XML file
