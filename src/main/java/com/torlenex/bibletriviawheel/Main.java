@@ -107,9 +107,9 @@ public class Main extends Activity implements WheelMultiplierView.SpinListener {
                 .setView(view)
                 .create();
 
-        String[] options = {question.detail1, question.detail2, question.detail3, question.detail4,
-                question.detail5};
-        final String answer = "The answer is: " + options[question.kind - 1];
+        String[] options = {question.option1, question.option2, question.option3, question.option4,
+                question.option5};
+        final String answer = "The answer is: " + options[question.rightOption - 1];
         final TickCountdownTimer timer = new TickCountdownTimer(ANSWER_SECONDS * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -128,7 +128,7 @@ public class Main extends Activity implements WheelMultiplierView.SpinListener {
             if (options[i].equals("")) {
                 continue;
             }
-            final boolean right = i + 1 == question.kind;
+            final boolean right = i + 1 == question.rightOption;
             Button choice = new Button(this);
             choice.setText(options[i]);
             choice.setOnClickListener(new View.OnClickListener() {

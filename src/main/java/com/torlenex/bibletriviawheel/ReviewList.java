@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Lists the questions recorded in QUESTION_TABLE, grouped into six expandable categories, each
- * question shown with its detail text.
+ * question shown with its answer.
  */
 public class ReviewList extends Activity {
 	private SQLiteDatabase db;
@@ -54,7 +54,7 @@ public class ReviewList extends Activity {
 
 	/**
 	 * One expandable category: a header title and its rows, each row holding question text, a
-	 * newline, then the detail text.
+	 * newline, then the answer.
 	 */
 	private static class QuestionGroup {
 		public String title;
@@ -96,7 +96,7 @@ public class ReviewList extends Activity {
 		@Override
 		public View getChildView(int groupPosition, final int childPosition,
 				boolean isLastChild, View convertView, ViewGroup parent) {
-			// Every child string is built in loadQuestions as text + "\n" + detail, so it always
+			// Every child string is built in loadQuestions as text + "\n" + answer, so it always
 			// contains a newline.
 			final String child = (String) getChild(groupPosition, childPosition);
 			View row = convertView;
@@ -239,8 +239,8 @@ public class ReviewList extends Activity {
 				// The stored position must still be a key in the question bank, or q is null and
 				// the next line throws.
 				Question q = questions.get(qPos);
-				String questionText = getDetail(q, q.kind);
-				group.questions.add(q.text + "\n" + questionText);
+				String answer = getAnswer(q, q.rightOption);
+				group.questions.add(q.text + "\n" + answer);
 			} while (cursor.moveToNext());
 		} 	
 		// Even an empty category is appended, so every position 0 to 5 exists for the adapter.
@@ -254,8 +254,8 @@ public class ReviewList extends Activity {
 			do {
 				int qPos = cursor.getInt(cursor.getColumnIndex("NEW_TESTAMENT_ARRAY_INDEX"));
 				Question q = questions.get(qPos);
-				String questionText = getDetail(q, q.kind);
-				group.questions.add(q.text + "\n" + questionText);
+				String answer = getAnswer(q, q.rightOption);
+				group.questions.add(q.text + "\n" + answer);
 			} while (cursor.moveToNext());
 		} 	
 		groups.append(1, group); 
@@ -268,8 +268,8 @@ public class ReviewList extends Activity {
 			do {
 				int qPos = cursor.getInt(cursor.getColumnIndex("PROPHETS_KINGS_ARRAY_INDEX"));
 				Question q = questions.get(qPos);
-				String questionText = getDetail(q, q.kind);
-				group.questions.add(q.text + "\n" + questionText);
+				String answer = getAnswer(q, q.rightOption);
+				group.questions.add(q.text + "\n" + answer);
 			} while (cursor.moveToNext());
 		} 	
 		groups.append(2, group); 
@@ -283,8 +283,8 @@ public class ReviewList extends Activity {
 			do {
 				int qPos = cursor.getInt(cursor.getColumnIndex("DISASTERS_MIRACLES_ARRAY_INDEX"));
 				Question q = questions.get(qPos);
-				String questionText = getDetail(q, q.kind);
-				group.questions.add(q.text + "\n" + questionText);
+				String answer = getAnswer(q, q.rightOption);
+				group.questions.add(q.text + "\n" + answer);
 			} while (cursor.moveToNext());
 		} 	
 		groups.append(3, group); 
@@ -297,8 +297,8 @@ public class ReviewList extends Activity {
 			do {
 				int qPos = cursor.getInt(cursor.getColumnIndex("QUOTES_ARRAY_INDEX"));
 				Question q = questions.get(qPos);
-				String questionText = getDetail(q, q.kind);
-				group.questions.add(q.text + "\n" + questionText);
+				String answer = getAnswer(q, q.rightOption);
+				group.questions.add(q.text + "\n" + answer);
 			} while (cursor.moveToNext());
 		} 	
 		groups.append(4, group); 
@@ -311,8 +311,8 @@ public class ReviewList extends Activity {
 			do {
 				int qPos = cursor.getInt(cursor.getColumnIndex("WOMEN_ARRAY_INDEX"));
 				Question q = questions.get(qPos);
-				String questionText = getDetail(q, q.kind);
-				group.questions.add(q.text + "\n" + questionText);
+				String answer = getAnswer(q, q.rightOption);
+				group.questions.add(q.text + "\n" + answer);
 			} while (cursor.moveToNext());
 		} 	
 		groups.append(5, group); 
@@ -357,21 +357,21 @@ public class ReviewList extends Activity {
 	}
 	
 	/**
-	 * Picks detailN for kind 1 to 5. Any other kind falls back to the question text, so the row
-	 * shows the text twice.
+	 * Picks optionN for rightOption 1 to 5. Any other number falls back to the question text, so
+	 * the row shows the text twice.
 	 */
-	private String getDetail(Question q, int kind) {
-		switch (kind) {
+	private String getAnswer(Question q, int rightOption) {
+		switch (rightOption) {
 		case 1:
-			return q.detail1;
+			return q.option1;
 		case 2:
-			return q.detail2;
+			return q.option2;
 		case 3:
-			return q.detail3;
+			return q.option3;
 		case 4:
-			return q.detail4;
+			return q.option4;
 		case 5:
-			return q.detail5;
+			return q.option5;
 		default:
 			return q.text;
 		}

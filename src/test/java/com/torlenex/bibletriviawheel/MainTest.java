@@ -36,7 +36,7 @@ public class MainTest {
             "QUOTES", "PROPHETS_KINGS", "WOMEN"};
 
     static String[] options(Question q) {
-        return new String[]{q.detail1, q.detail2, q.detail3, q.detail4, q.detail5};
+        return new String[]{q.option1, q.option2, q.option3, q.option4, q.option5};
     }
 
     /** The question dialog on screen, or fails. */
@@ -65,7 +65,7 @@ public class MainTest {
                 bank.kingsQuestions, bank.womenQuestions)) {
             for (int i = 0; i < questions.size(); i++) {
                 Question q = questions.valueAt(i);
-                if (q.text.equals(text) && q.detail1.equals(choices(dialog).get(0))) {
+                if (q.text.equals(text) && q.option1.equals(choices(dialog).get(0))) {
                     return q;
                 }
             }
@@ -76,7 +76,7 @@ public class MainTest {
     /** Clicks the right choice, or a wrong one, and returns the question that was asked. */
     static Question answer(AlertDialog dialog, boolean right) {
         Question q = asked(dialog);
-        String answer = options(q)[q.kind - 1];
+        String answer = options(q)[q.rightOption - 1];
         List<String> labels = choices(dialog);
         int index = right ? labels.indexOf(answer) : (labels.indexOf(answer) + 1) % labels.size();
         ((LinearLayout) dialog.findViewById(R.id.choices)).getChildAt(index).performClick();
@@ -121,7 +121,7 @@ public class MainTest {
         answer(dialog, true);
         assertFalse(dialog.isShowing());
         assertEquals(q.points * 4, score(main));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains(options(q)[q.kind - 1]));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(options(q)[q.rightOption - 1]));
         assertEquals(1, recorded(main, q.category));
     }
 
@@ -141,7 +141,7 @@ public class MainTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertFalse(dialog.isShowing());
         assertEquals(0, score(main));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains(options(timedOut)[timedOut.kind - 1]));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(options(timedOut)[timedOut.rightOption - 1]));
         int rows = recorded(main, wrong.category) + (timedOut.category == wrong.category ? 0 : recorded(main, timedOut.category));
         assertEquals(2, rows);
     }

@@ -31,7 +31,7 @@ public class QuestionBankTest {
             Question question = questions.get(key);
             assertNotNull("key " + key, question);
             assertEquals(question.text, category, question.category);
-            assertFalse(question.text, MainTest.options(question)[question.kind - 1].isEmpty());
+            assertFalse(question.text, MainTest.options(question)[question.rightOption - 1].isEmpty());
         }
     }
 }

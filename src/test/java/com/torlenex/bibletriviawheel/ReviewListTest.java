@@ -46,7 +46,7 @@ public class ReviewListTest {
         int group = GROUP[last.category - 1];
         TextView row = (TextView) adapter.getChildView(group, asked[group] - 1, true, null, null)
                 .findViewById(R.id.question);
-        String answer = MainTest.options(last)[last.kind - 1];
+        String answer = MainTest.options(last)[last.rightOption - 1];
         assertEquals(last.text + "\n" + answer, row.getText().toString());
         Spanned text = (Spanned) row.getText();
         ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
