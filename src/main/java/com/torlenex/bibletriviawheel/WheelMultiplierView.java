@@ -8,11 +8,11 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -26,7 +26,6 @@ import android.view.animation.Animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.torlenex.android.bibletriviawheel.R;
@@ -217,7 +216,7 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
         rotateAnimation.setInterpolator(new DecelerateInterpolator());
 
         // The duration grows with speed: 1000 dp/s gives 1000 * 1000 * 0.0015 = 1500 ms.
-        long spinLength = (long) ((double) (velocity * 1000) * 0.0005d * 3.0d);
+        long spinLength = (long) (velocity * 1000 * 0.0005d * 3.0d);
         rotateAnimation.setDuration(Math.abs(spinLength));
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setFillBefore(true);
@@ -240,8 +239,7 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
                     LayoutInflater inflater = LayoutInflater.from(activityContext);
                     final View view = inflater.inflate(R.layout.exploding_dialog_layout, null);
                     dialog.setContentView(view);
-                    ColorDrawable c = new ColorDrawable(0x000000);
-                    dialog.getWindow().setBackgroundDrawable(c);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         public void onDismiss(DialogInterface arg0) {
                             touchEnabled = true;
@@ -255,30 +253,31 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
                     });
 
 
-                    TextView wow_text = (TextView) dialog.findViewById(R.id.wow);
-                    wow_text.getLayoutParams().width = screenWidth;
+                    TextView wowText = (TextView) dialog.findViewById(R.id.wow);
+                    wowText.getLayoutParams().width = screenWidth;
                     dialog.show();
                     dialog.findViewById(R.id.wow_layout).getLayoutParams().width = screenWidth;
-                    ViewGroup.LayoutParams h = dialog.findViewById(R.id.wow_layout).getLayoutParams();
+                    ViewGroup.LayoutParams wowLayoutParams =
+                            dialog.findViewById(R.id.wow_layout).getLayoutParams();
                     // The dialog artwork keeps a 600:546 aspect ratio at full screen width.
-                    h.height = (int) ((double) (screenWidth * 546) / 600d);
+                    wowLayoutParams.height = (int) (screenWidth * 546 / 600d);
 
                     View wow1 = dialog.findViewById(R.id.left_upper_wow);
                     View wow2 = dialog.findViewById(R.id.left_lower_wow);
                     View wow3 = dialog.findViewById(R.id.right_upper_wow);
                     View wow4 = dialog.findViewById(R.id.right_lower_wow);
 
-                    int halfWow = h.height / 2;
-                    ((LinearLayout.LayoutParams) wow1.getLayoutParams()).height = halfWow;
-                    ((LinearLayout.LayoutParams) wow2.getLayoutParams()).height = halfWow;
-                    ((LinearLayout.LayoutParams) wow3.getLayoutParams()).height = halfWow;
-                    ((LinearLayout.LayoutParams) wow4.getLayoutParams()).height = halfWow;
+                    int halfWow = wowLayoutParams.height / 2;
+                    wow1.getLayoutParams().height = halfWow;
+                    wow2.getLayoutParams().height = halfWow;
+                    wow3.getLayoutParams().height = halfWow;
+                    wow4.getLayoutParams().height = halfWow;
 
-                    wow_text.setTypeface(Typeface.createFromAsset(activityContext.getAssets(), "wow_font.ttf"));
-                    wow_text.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
-                            pxToDp((float) screenWidth * 0.068f, activityContext));
-                    wow_text.setVisibility(View.VISIBLE);
-                    wow_text.setText("Please spin again.\nThis time,\nspin harder!");
+                    wowText.setTypeface(Typeface.createFromAsset(activityContext.getAssets(), "wow_font.ttf"));
+                    wowText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+                            pxToDp(screenWidth * 0.068f, activityContext));
+                    wowText.setVisibility(View.VISIBLE);
+                    wowText.setText("Please spin again.\nThis time,\nspin harder!");
 
 
                 } else {
@@ -329,9 +328,6 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
             @Override
             public void onAnimationStart(Animation animation) {
                 spinCount++;
-                if (spinCount != 3) {
-                    int remainder = spinCount % 10;
-                }
             }
         });
 
@@ -462,20 +458,18 @@ public class WheelMultiplierView extends View implements GestureDetector.OnGestu
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // densityDpi / 160 is the px-per-dp scale, so 320 px at 320 dpi is 160 dp.
-        float dp = px / (metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
-        return dp;
+        return px / (metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
     }
 
     //Constructor used when the view is inflated from an XML layout
-    public WheelMultiplierView(Context context, AttributeSet i) {
-        super(context, i);
-        Handler handler = new Handler();
+    public WheelMultiplierView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         //This class implements the GestureDetector.OnGestureListener interface
         gestureDetector = new GestureDetector(context, this);
         spinSound = MediaPlayer.create(context, R.raw.gear1);
 
         //Retrieve the width / height values from the XML file
-        TypedArray attributes = context.obtainStyledAttributes(i, new int[]{
+        TypedArray attributes = context.obtainStyledAttributes(attrs, new int[]{
                         android.R.attr.layout_width,
                         android.R.attr.layout_height
                 }
