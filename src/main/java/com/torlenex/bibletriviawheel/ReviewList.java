@@ -327,7 +327,7 @@ public class ReviewList extends Activity {
 
 		//Initialize the SQLite Database.
 		db = this.openOrCreateDatabase("questionDb",   
-				SQLiteDatabase.OPEN_READWRITE, null);
+				MODE_PRIVATE, null);
 		// Must run before loadQuestions; the queries there fail if the table is missing. IF NOT
 		// EXISTS leaves existing rows untouched.
 		db.execSQL(createTestTableSchema);

@@ -204,7 +204,7 @@ private static class SubmitQuestionTask extends AsyncTask<Void, Integer, String>
         		} else {
         			sb.append("&");
         		}
-        		Map.Entry<String,String> entry = (Map.Entry<String,String>)i.next();
+        		Map.Entry<String,String> entry = i.next();
         		sb.append(URLEncoder.encode(entry.getKey(),"UTF-8"));
         		sb.append("=");
         		sb.append(URLEncoder.encode(entry.getValue(),"UTF-8"));
@@ -223,11 +223,11 @@ private static class SubmitQuestionTask extends AsyncTask<Void, Integer, String>
         int screenWidth = met.widthPixels;
         int screenHeight = met.heightPixels;
         // Padding is based on the shorter screen side
-        int w = (int) ((double) screenHeight * 0.08);
-        int h = (int) ((double) screenHeight * 0.09);
+        int w = (int) (screenHeight * 0.08);
+        int h = (int) (screenHeight * 0.09);
         if (screenWidth < screenHeight) {
-        	w = (int) ((double) screenWidth * 0.08);
-        	h = (int) ((double) screenWidth * 0.09);
+        	w = (int) (screenWidth * 0.08);
+        	h = (int) (screenWidth * 0.09);
         }
         ScrollView sv = (ScrollView) findViewById(R.id.scroll_view);
         sv.setPadding(w, h, w, h);

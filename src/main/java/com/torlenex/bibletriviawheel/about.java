@@ -2,11 +2,9 @@ package com.torlenex.bibletriviawheel;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,11 +38,6 @@ public class about extends Activity {
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-
-        // The language preference is read here but not used in this method.
-        String language = preferences.getString("language_pref", "system");
-
         setContentView(R.layout.about);
 
 
@@ -77,12 +70,12 @@ public class about extends Activity {
             iv[i].getLayoutParams().width = minDimension;
         }
 
-        ImageView btitlv = (ImageView) findViewById(R.id.button);
+        ImageView buttonView = (ImageView) findViewById(R.id.button);
 
-        ViewGroup.LayoutParams p = btitlv.getLayoutParams();
+        ViewGroup.LayoutParams p = buttonView.getLayoutParams();
 
         // The button is a square 25.2% of that side.
-        p.height = p.width = (int) ((double) minDimension * 0.252d);
+        p.height = p.width = (int) (minDimension * 0.252d);
 
 
         TextView title = (TextView) findViewById(R.id.version_number);
@@ -99,7 +92,7 @@ public class about extends Activity {
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.aboutLayout);
         // Only 320 dpi screens whose width/height is exactly 0.6 (for example 480x800) get smaller
         // 14sp text. The exact floating-point compare excludes any other ratio.
-        if (metrics.densityDpi == 320) {
+        if (metrics.densityDpi == DisplayMetrics.DENSITY_XHIGH) {
 
             double widthDouble = metrics.widthPixels;
             double heightDouble = metrics.heightPixels;
@@ -142,9 +135,9 @@ public class about extends Activity {
     }
 
     @Override
-    public boolean onKeyDown(int KeyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        return super.onKeyDown(KeyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
