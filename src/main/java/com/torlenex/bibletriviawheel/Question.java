@@ -22,7 +22,8 @@ public class Question {
 
     public Question(int category, int points, String text, int rightOption, String option1,
                     String option2, String option3, String option4, String option5, int unique) {
-        this(category, points, text, rightOption, option1, option2, option3, option4, option5, 0, unique);
+        this(category, points, text, rightOption, option1, option2, option3, option4, option5, 0,
+                unique);
     }
 
     public Question(int category, int points, String text, int rightOption, String option1,
